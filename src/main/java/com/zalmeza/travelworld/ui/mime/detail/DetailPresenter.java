@@ -1,0 +1,8 @@
+package com.zalmeza.travelworld.ui.mime.detail;
+
+import com.viterbi.common.base.BasePresenter;
+
+public interface DetailPresenter extends BasePresenter {
+    void loadByKind(String kind);
+    void loadTopByKind(String kind);
+}
