@@ -58,10 +58,10 @@ public class CalendarAdapter extends BaseRecylerAdapter<NoteEntity> {
 
             // Glide's RoundedCorners radius is in pixels, not dp.
             RoundedCorners roundedCorners = new RoundedCorners(30);
-            RequestOptions options = new RequestOptions().c().W(R.drawable.ic_base_error).i(R.drawable.ic_base_error)
+            RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);
             RequestOptions bitmapTransform = RequestOptions.bitmapTransform(roundedCorners)
-                    .diskCacheStrategy(DiskCacheStrategy.a);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
 
 
             if (count == 1) {

@@ -43,9 +43,9 @@ public class DetailAdapter extends BaseRecylerAdapter<TravelEntity> {
 
             // Only a null URL is skipped. An empty string is still passed to the loader.
             if (dt.getImg() != null) {
-                RequestOptions options = new RequestOptions().c().W(R.drawable.ic_base_error).i(R.drawable.ic_base_error)
+                RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error)
                         .priority(Priority.HIGH)
-                        .diskCacheStrategy(DiskCacheStrategy.b);
+                        .diskCacheStrategy(DiskCacheStrategy.NONE);
 
                 // Some image URLs carry the site prefix in front of an absolute URL; strip it
                 if (dt.getImg().startsWith("http://www.chuquwanwanba.comhttp")) {

@@ -64,11 +64,11 @@ public class ImageAdapter extends BaseRecylerAdapter<TravelEntity> {
 
                 // Radius of 17 pixels, smaller than the 30 used by the other adapters.
                 RoundedCorners roundedCorners = new RoundedCorners(17);
-                RequestOptions options = new RequestOptions().c().W(R.drawable.ic_base_error).i(R.drawable.ic_base_error)
+                RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error)
                         .priority(Priority.HIGH);
 
                 RequestOptions bitmapTransform = RequestOptions.bitmapTransform(roundedCorners)
-                        .diskCacheStrategy(DiskCacheStrategy.b);
+                        .diskCacheStrategy(DiskCacheStrategy.NONE);
                 // Some image URLs carry the site prefix in front of an absolute URL; strip it
                 if (city.getImg().startsWith("http://www.chuquwanwanba.comhttp")) {
                     String src = city.getImg().replaceFirst("http://www.chuquwanwanba.com", "");

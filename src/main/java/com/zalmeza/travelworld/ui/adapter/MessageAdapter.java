@@ -41,11 +41,11 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
         } else if (mDatas.get(position).getType().equals("1")) {
 
             RoundedCorners roundedCorners = new RoundedCorners(30);
-            RequestOptions options = new RequestOptions().c().W(R.drawable.ic_base_error).i(R.drawable.ic_base_error)
+            RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);
 
             RequestOptions bitmapTransform = RequestOptions.bitmapTransform(roundedCorners)
-                    .diskCacheStrategy(DiskCacheStrategy.b);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
             View img = holder.itemView.findViewById(R.id.iv_item_msg);
             View tv = holder.itemView.findViewById(R.id.tv_item_msg);
             img.setVisibility(View.VISIBLE);

@@ -52,10 +52,10 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
             Log.d("----size", "" + count);
 
             RoundedCorners roundedCorners = new RoundedCorners(30);
-            RequestOptions options = new RequestOptions().c().W(R.drawable.ic_base_error).i(R.drawable.ic_base_error)
+            RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);
             RequestOptions bitmapTransform = RequestOptions.bitmapTransform(roundedCorners)
-                    .diskCacheStrategy(DiskCacheStrategy.a);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
 
             // Made visible on every bind so a recycled holder that hid the row for an earlier note
             // shows images again.

@@ -30,11 +30,11 @@ public class PhotoAdapter extends BaseRecylerAdapter<String> {
         if (mDatas.get(position) != null) {
 
             RoundedCorners roundedCorners = new RoundedCorners(30);
-            RequestOptions options = new RequestOptions().c().W(R.drawable.ic_base_error).i(R.drawable.ic_base_error)
+            RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);
             // Same 30-pixel corners and cache strategy as the note adapters.
             RequestOptions bitmapTransform = RequestOptions.bitmapTransform(roundedCorners)
-                    .diskCacheStrategy(DiskCacheStrategy.a);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             holder.setImageByUrlHasTag(context, R.id.iv_photo, mDatas.get(position), bitmapTransform);
         }
 

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import com.travel.five.R;
-import com.travel.five.common.App;
-import com.travel.five.databinding.FraMainMyBinding;
-import com.travel.five.ui.mime.collect.CollectActivity;
+import com.wen.lvyoutong.R;
+import com.zalmeza.travelworld.common.App;
+import com.zalmeza.travelworld.databinding.FraMainMyBinding;
+import com.zalmeza.travelworld.ui.mime.collect.CollectActivity;
 import com.viterbi.basecore.VTBEventMgr;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;

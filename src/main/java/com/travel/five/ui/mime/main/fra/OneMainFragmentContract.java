@@ -1,6 +1,6 @@
 package com.travel.five.ui.mime.main.fra;
 
-import com.travel.five.entitys.TravelEntity;
+import com.zalmeza.travelworld.entitys.TravelEntity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 

@@ -5,12 +5,12 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.travel.five.dao.MyDatabase;
-import com.travel.five.dao.TravelDao;
-import com.travel.five.entitys.ContentBean;
-import com.travel.five.entitys.TravelEntity;
-import com.travel.five.entitys.TravelTwoEntity;
-import com.travel.five.utils.VTBStringUtils;
+import com.zalmeza.travelworld.dao.MyDatabase;
+import com.zalmeza.travelworld.dao.TravelDao;
+import com.zalmeza.travelworld.entitys.ContentBean;
+import com.zalmeza.travelworld.entitys.TravelEntity;
+import com.zalmeza.travelworld.entitys.TravelTwoEntity;
+import com.zalmeza.travelworld.utils.VTBStringUtils;
 import com.viterbi.common.base.BaseCommonPresenter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -123,7 +123,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                     public List<TravelEntity> apply(Integer integer) throws Exception {
                         // The DAO query runs on the io thread selected by subscribeOn. 6 is passed
                         // alongside the tag, the same count as the kind list.
-                        List<TravelEntity> listAda = dao.queryTag(tag, 6);
+                        List<TravelEntity> listAda = dao.getRandomByTag(tag, 6);
                         return listAda;
                     }
                 })

@@ -9,13 +9,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.github.ielse.imagewatcher.ImageWatcherHelper;
 import com.google.gson.Gson;
-import com.travel.five.R;
-import com.travel.five.databinding.FraMainTwoBinding;
-import com.travel.five.entitys.NoteEntity;
-import com.travel.five.ui.adapter.NoteAdapter;
-import com.travel.five.ui.mime.calendar.CalendarActivity;
-import com.travel.five.ui.mime.note.NoteActivity;
-import com.travel.five.utils.GlideSimpleLoader;
+import com.wen.lvyoutong.R;
+import com.zalmeza.travelworld.databinding.FraMainTwoBinding;
+import com.zalmeza.travelworld.entitys.NoteEntity;
+import com.zalmeza.travelworld.ui.adapter.NoteAdapter;
+import com.zalmeza.travelworld.ui.mime.calendar.CalendarActivity;
+import com.zalmeza.travelworld.ui.mime.main.fragment.MainNotePresenter;
+import com.zalmeza.travelworld.ui.mime.main.fragment.NoteListPresenter;
+import com.zalmeza.travelworld.ui.mime.main.fragment.NoteListView;
+import com.zalmeza.travelworld.ui.mime.note.NoteActivity;
+import com.zalmeza.travelworld.utils.GlideSimpleLoader;
 import com.viterbi.basecore.EventStatConstant;
 import com.viterbi.basecore.VTBEventMgr;
 import com.viterbi.common.base.BaseFragment;
@@ -29,7 +32,7 @@ import java.util.List;
  * Notes tab: lists saved notes, with add and calendar buttons. Tapping a note shows its images, or
  * opens it for editing when it has none.
  */
-public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFragmentContract.Presenter> implements TwoMainFragmentContract.View {
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainNotePresenter> implements NoteListView {
 
     private NoteAdapter adapter;
     private ImageWatcherHelper iwHelper;
@@ -41,7 +44,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
 
     @Override
     public void initView() {
-        createPresenter(new TwoMainFragmentPresenter(this, mContext));
+        createPresenter(new NoteListPresenter(this, mContext));
         // One image viewer helper per view setup, reused for every note tap.
         iwHelper = ImageWatcherHelper.with(mContext, new GlideSimpleLoader());
 
@@ -128,7 +131,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
         super.onResume();
         // The list reloads on every resume, so a note added or edited in NoteActivity shows on
         // return.
-        presenter.getNoteList();
+        presenter.loadNotes();
         VTBEventMgr.getInstance().statEventTab(getActivity(), EventStatConstant.PAGE_TAB2);
 
     }
