@@ -18,8 +18,6 @@ public class CalendarView extends FrameLayout {
     private int shownMonth;
     private OnMonthChangeListener monthChangeListener;
     private OnCalendarSelectListener calendarSelectListener;
-    private Class<?> monthViewClass;
-    private Class<?> weekViewClass;
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -67,14 +65,12 @@ public class CalendarView extends FrameLayout {
         this.calendarSelectListener = listener;
     }
 
-    /** Kept only; the grid is always android.widget.CalendarView's. */
+    /** No effect: the grid is always android.widget.CalendarView's. */
     public void setMonthView(Class<?> cls) {
-        this.monthViewClass = cls;
     }
 
-    /** Kept only; the grid is always android.widget.CalendarView's. */
+    /** No effect: the grid is always android.widget.CalendarView's. */
     public void setWeekView(Class<?> cls) {
-        this.weekViewClass = cls;
     }
 
     public interface OnMonthChangeListener {
