@@ -64,6 +64,9 @@ public class CalendarAdapter extends BaseRecylerAdapter<NoteEntity> {
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
 
 
+            // Shown again on every bind, as NoteAdapter does, so a recycled holder that hid the row
+            // for a note without photos shows this note's photos.
+            holder.itemView.findViewById(R.id.ll_img).setVisibility(View.VISIBLE);
             if (count == 1) {
                 holder.setImageByUrlHasTag(context, R.id.iv_note1, note.getPaths().get(0), bitmapTransform);
             } else if (count == 2) {
