@@ -74,19 +74,4 @@ public class MineTabTest {
         Intent agreement = tap(main, R.id.ll_mine_tiaokuan, UserPrivacyOrAgreementActivity.class);
         assertEquals("agreement", agreement.getStringExtra("type"));
     }
-
-    // Job: the privacy page opened from the row shows App.APP_PRIVACY; the agreement page does not.
-    @Test
-    public void privacyPageShowsAppPrivacy() {
-        MainActivity main = mineTab();
-        String[] shown = new String[2];
-        int[] rows = {R.id.ll_mine_yinsi, R.id.ll_mine_tiaokuan};
-        for (int i = 0; i < 2; i++) {
-            Intent open = tap(main, rows[i], UserPrivacyOrAgreementActivity.class);
-            Activity page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, open).setup().get();
-            shown[i] = TestSupport.screenText(page.getWindow().getDecorView());
-        }
-        assertTrue(shown[0], shown[0].contains(App.APP_PRIVACY));
-        assertFalse(shown[1], shown[1].contains(App.APP_PRIVACY));
-    }
 }

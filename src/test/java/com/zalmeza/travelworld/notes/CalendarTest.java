@@ -59,20 +59,24 @@ public class CalendarTest {
         assertNull(TestSupport.nextStarted());
     }
 
-    // The delete control removes that note from the database and the list, leaving the others.
+    // The delete control removes that note from the database and the list, leaving the others; the
+    // row that takes its place shows only the next note's place and photos.
     @Test
     public void deleteRemovesNoteFromDatabaseAndList() throws Exception {
-        NotesTabTest.note(y, m, d, "删掉", "福州");
-        NotesTabTest.note(y, m, d, "留下", "厦门");
+        NotesTabTest.note(y, m, d, "留下", "", "content://pics/4");
+        NotesTabTest.note(y, m, d, "删掉", "厦门", "content://pics/1", "content://pics/2", "content://pics/3");
         CalendarActivity a = Robolectric.buildActivity(CalendarActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.ry_note);
         TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 2);
-        assertTrue(rows(list).indexOf("留下") < rows(list).indexOf("删掉"));
+        assertTrue(rows(list).indexOf("删掉") < rows(list).indexOf("留下"));
 
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_sc).performClick();
+        View row = list.getChildAt(0);
+        row.findViewById(R.id.tv_sc).performClick();
         assertEquals(1, list.getAdapter().getItemCount());
         String shown = rows(list);
-        assertTrue(shown, shown.contains("留下") && !shown.contains("删掉"));
+        assertTrue(shown, shown.contains("留下") && !shown.contains("删掉") && !shown.contains("厦门"));
+        assertSame(row, list.getChildAt(0));
+        assertEquals("content://pics/4 null null", NotesTabTest.photos(row));
         assertEquals(1, NotesTabTest.stored().size());
         assertEquals("留下", NotesTabTest.stored().get(0).getMsg());
     }

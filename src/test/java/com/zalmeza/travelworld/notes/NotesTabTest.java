@@ -41,6 +41,35 @@ public class NotesTabTest {
         return MyDatabase.getTravelDatabase(RuntimeEnvironment.getApplication()).noteDao().getAllNotes();
     }
 
+    /** The models that a row's photo slots load, in slot order; null for a slot without a load. */
+    static String photos(View row) {
+        StringBuilder out = new StringBuilder();
+        for (int id : new int[]{R.id.iv_note1, R.id.iv_note2, R.id.iv_note3}) {
+            Object request = new DrawableImageViewTarget(row.findViewById(id)).getRequest();
+            out.append(request == null ? "null" : String.valueOf(request).replaceAll(".*model=([^,]*),.*", "$1")).append(' ');
+        }
+        return out.toString().trim();
+    }
+
+    // A row bound again for a note without place and with one photo shows no place and that photo only.
+    @Test
+    public void reboundRowShowsItsOwnPlaceAndPhotosOnly() throws Exception {
+        note(2024, 3, 7, "鼓浪屿", "厦门", "content://pics/1", "content://pics/2", "content://pics/3");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        c.get().findViewById(R.id.tv_tab_two).performClick();
+        RecyclerView list = c.get().findViewById(R.id.tv_er).getRootView().findViewById(R.id.ry_note);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        TestSupport.layOut(list);
+        View row = list.getChildAt(0);
+        note(2024, 3, 8, "随手记", "", "content://pics/4");
+        c.pause().resume();
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        TestSupport.layOut(list);
+        assertSame(row, list.getChildAt(0));
+        assertEquals("3/8\n09:30\n随手记\n", TestSupport.screenText(row));
+        assertEquals("content://pics/4 null null", photos(row));
+    }
+
     // Job 1: the tab lists every note (empty state first), reloads on resume, and its buttons open editor and calendar.
     @Test
     public void notesTabListsNotesAndOpensEditorAndCalendar() throws Exception {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -37,20 +37,13 @@ public class CalendarAdapter extends BaseRecylerAdapter<NoteEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
         NoteEntity note = mDatas.get(position);
-        // A null note binds nothing. Null or empty text fields skip setText, so each view keeps
-        // its current text.
+        // A null note binds nothing. A null or empty text field shows nothing.
         if (note != null) {
-            if (!StringUtils.isEmpty(note.getMsg())) {
-                holder.setText(R.id.tv_note_msg, note.getMsg());
-            }
+            holder.setText(R.id.tv_note_msg, note.getMsg());
 
-            if (!StringUtils.isEmpty(note.getTime())) {
-                holder.setText(R.id.tv_time, note.getTime());
-            }
+            holder.setText(R.id.tv_time, note.getTime());
 
-            if (!StringUtils.isEmpty(note.getAddress())) {
-                holder.setText(R.id.tv_note_dw, note.getAddress());
-            }
+            holder.setText(R.id.tv_note_dw, note.getAddress());
 
             // getPaths() must be non-null. A count of 1 to 3 fills that many image slots in order.
             // Zero or more than three hides the whole image row.
@@ -67,6 +60,12 @@ public class CalendarAdapter extends BaseRecylerAdapter<NoteEntity> {
             // Shown again on every bind, as NoteAdapter does, so a recycled holder that hid the row
             // for a note without photos shows this note's photos.
             holder.itemView.findViewById(R.id.ll_img).setVisibility(View.VISIBLE);
+            // The slots beyond this note's count drop an earlier note's picture and any load of it
+            // still running.
+            int[] slots = {R.id.iv_note1, R.id.iv_note2, R.id.iv_note3};
+            for (int i = count; i < slots.length; i++) {
+                Glide.with(context).clear((View) holder.itemView.findViewById(slots[i]));
+            }
             if (count == 1) {
                 holder.setImageByUrlHasTag(context, R.id.iv_note1, note.getPaths().get(0), bitmapTransform);
             } else if (count == 2) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
-import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -32,17 +32,11 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
        NoteEntity note = mDatas.get(position);
         if (note != null) {
-            if (!StringUtils.isEmpty(note.getMsg())) {
-                holder.setText(R.id.tv_note_msg, note.getMsg());
-            }
+            holder.setText(R.id.tv_note_msg, note.getMsg());
 
-            if (!StringUtils.isEmpty(note.getTime())) {
-                holder.setText(R.id.tv_time, note.getTime());
-            }
+            holder.setText(R.id.tv_time, note.getTime());
 
-            if (!StringUtils.isEmpty(note.getAddress())) {
-                holder.setText(R.id.tv_note_dw, note.getAddress());
-            }
+            holder.setText(R.id.tv_note_dw, note.getAddress());
 
             // Month and day are joined unpadded, e.g. 3 and 7 give "3/7".
             holder.setText(R.id.tv_date, note.getMonth() + "/" + note.getDay());
@@ -61,6 +55,12 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
             // shows images again.
             View lin_img = holder.itemView.findViewById(R.id.ll_img);
             lin_img.setVisibility(View.VISIBLE);
+            // The slots beyond this note's count drop an earlier note's picture and any load of it
+            // still running.
+            int[] slots = {R.id.iv_note1, R.id.iv_note2, R.id.iv_note3};
+            for (int i = count; i < slots.length; i++) {
+                Glide.with(context).clear((View) holder.itemView.findViewById(slots[i]));
+            }
             // A count of 1 to 3 fills that many slots in order. Zero or more than three hides the
             // row again.
             if (count == 1) {
