@@ -33,7 +33,8 @@ public class ContentAndCollectTest {
         dao = MyDatabase.getTravelDatabase(RuntimeEnvironment.getApplication()).travelDao();
     }
 
-    // Job 4: title, time, cover, paragraphs and images; only an image row opens the image dialog.
+    // Job 4: title, time, cover, paragraphs and images; only an image row opens the image dialog; an
+    // entry without content opens with no rows.
     @Test
     public void contentPageShowsEntryAndImageOpensDialog() throws Exception {
         TravelEntity entry = entry("婺源篁岭");
@@ -58,6 +59,11 @@ public class ContentAndCollectTest {
         assertTrue(dialog instanceof ImageExhibitionDialog && dialog.isShowing());
         View shown = ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(glideModel(shown).contains(entry.getContent().get(1).getCt()));
+
+        entry.setContent(null);
+        Activity bare = show(entry);
+        assertEquals("婺源篁岭", text(bare.findViewById(R.id.tv_title)));
+        assertNull(((RecyclerView) bare.findViewById(R.id.ry)).getAdapter());
     }
 
     // Job 4: iv_sc stores the entry as collected, then as not collected; the icon follows, also on a new page.

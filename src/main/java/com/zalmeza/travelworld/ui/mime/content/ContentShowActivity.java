@@ -40,15 +40,12 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
                 finish();
                 break;
             case R.id.iv_sc:
-                // is_sc flips between 0 and 1 before the write; any value other than 0 counts as
-                // collected and becomes 0. The icon only changes when the presenter calls
-                // successSc back.
+                // The opposite of is_sc is written; any value other than 0 counts as collected and
+                // writes 0. is_sc and the icon only change when the presenter calls successSc back.
                 if (is_sc == 0) {
-                    is_sc = 1;
-                    presenter.updateCollection(entity.getId(), is_sc);
+                    presenter.updateCollection(entity.getId(), 1);
                 } else {
-                    is_sc = 0;
-                    presenter.updateCollection(entity.getId(), is_sc);
+                    presenter.updateCollection(entity.getId(), 0);
                 }
                 break;
             default:
@@ -112,18 +109,21 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     @Override
     public void bindEvent() {
         binding.ivSc.setOnClickListener(this);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
-            @Override
-            public void onItemClick(View view, int position, Object data) {
-                // Only items of type "1" open the image dialog, with getCt() as the image URL;
-                // taps on other types do nothing.
-                if (list.get(position).getType().equals("1")) {
-                    imageBuilder.setImageUrl(list.get(position).getCt());
-                    imageDialog.show();
-                }
+        // No adapter exists without an entity or its content.
+        if (adapter != null) {
+            adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+                @Override
+                public void onItemClick(View view, int position, Object data) {
+                    // Only items of type "1" open the image dialog, with getCt() as the image URL;
+                    // taps on other types do nothing.
+                    if (list.get(position).getType().equals("1")) {
+                        imageBuilder.setImageUrl(list.get(position).getCt());
+                        imageDialog.show();
+                    }
 
-            }
-        });
+                }
+            });
+        }
         binding.ivBack.setOnClickListener(this);
     }
 
@@ -135,6 +135,7 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     @Override
     public void successSc(int is_sc) {
         hideLoading();
+        this.is_sc = is_sc;
         showCollection(is_sc);
     }
 
