@@ -107,7 +107,7 @@ public class DetailActivity extends BaseActivity<ActivityDetailBinding, DetailPr
             if (type.equals("kind")) {
                 presenter.loadTopByKind(kind);
             } else {
-                presenter.loadByKind(kind);
+                presenter.loadByTag(kind);
             }
         }
     }

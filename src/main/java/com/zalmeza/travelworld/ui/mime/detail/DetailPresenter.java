@@ -3,6 +3,6 @@ package com.zalmeza.travelworld.ui.mime.detail;
 import com.viterbi.common.base.BasePresenter;
 
 public interface DetailPresenter extends BasePresenter {
-    void loadByKind(String kind);
+    void loadByTag(String tag);
     void loadTopByKind(String kind);
 }

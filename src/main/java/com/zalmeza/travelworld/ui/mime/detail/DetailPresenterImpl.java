@@ -29,7 +29,7 @@ public class DetailPresenterImpl extends BaseCommonPresenter<DetailView> impleme
     }
 
     @Override
-    public void loadByKind(String kind) {
+    public void loadByTag(String tag) {
         if (view != null) {
             view.showLoadingDialog();
         }
@@ -38,8 +38,7 @@ public class DetailPresenterImpl extends BaseCommonPresenter<DetailView> impleme
         Observable.just(1).map(new Function<Integer, List<TravelEntity>>() {
             @Override
             public List<TravelEntity> apply(Integer res) throws Exception {
-                // kind is passed as the tag argument here.
-                return dao.getHttpByTag(kind);
+                return dao.getHttpByTag(tag);
 
             }
         }).subscribeOn(Schedulers.io())
