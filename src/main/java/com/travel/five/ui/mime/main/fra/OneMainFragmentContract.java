@@ -15,7 +15,7 @@ public interface OneMainFragmentContract {
 
         void getKindList();
 
-        void getTagList(String kind);
+        void getTagList(String tag);
 
 
     }

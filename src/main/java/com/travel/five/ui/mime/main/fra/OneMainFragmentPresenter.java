@@ -123,8 +123,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                     public List<TravelEntity> apply(Integer integer) throws Exception {
                         // The DAO query runs on the io thread selected by subscribeOn. 6 is passed
                         // alongside the tag, the same count as the kind list.
-                        List<TravelEntity> listAda = dao.getRandomByTag(tag, 6);
-                        return listAda;
+                        return dao.getRandomByTag(tag, 6);
                     }
                 })
                 .subscribeOn(Schedulers.io())
