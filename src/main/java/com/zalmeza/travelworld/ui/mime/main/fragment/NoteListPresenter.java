@@ -44,9 +44,9 @@ public class NoteListPresenter extends BaseCommonPresenter<NoteListView> impleme
             }
 
             @Override
-            public void onNext(List<NoteEntity> travelEntities) {
+            public void onNext(List<NoteEntity> noteEntities) {
                 if (view != null)
-                    view.showList(travelEntities);
+                    view.showList(noteEntities);
             }
 
             @Override
