@@ -60,7 +60,7 @@ public class ProblemActivity extends BaseActivity<ActivityProblemBinding, Proble
 
     @Override
     public void initView() {
-        createPresenter(new ProblemPresenter(ProblemActivity.this, mContext));
+        createPresenter(new ProblemPresenter(this, mContext));
         String type = getIntent().getStringExtra("type");
         String kind = getIntent().getStringExtra("kind");
         if (!StringUtils.isEmpty(kind)) {
