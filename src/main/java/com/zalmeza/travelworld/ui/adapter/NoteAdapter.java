@@ -73,8 +73,7 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
                 holder.setImageByUrlHasTag(context, R.id.iv_note2, note.getPaths().get(1), bitmapTransform);
                 holder.setImageByUrlHasTag(context, R.id.iv_note3, note.getPaths().get(2), bitmapTransform);
             } else {
-                View view = holder.itemView.findViewById(R.id.ll_img);
-                view.setVisibility(View.GONE);
+                lin_img.setVisibility(View.GONE);
             }
         }
 
