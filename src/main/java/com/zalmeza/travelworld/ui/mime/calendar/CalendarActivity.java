@@ -28,7 +28,7 @@ import java.util.List;
  * 日期选择页
  */
 public class CalendarActivity extends BaseActivity<ActivityCalendarBinding, CalendarPresenter>
-        implements CalendarView2, CalendarView.OnMonthChangeListener, CalendarView.OnCalendarSelectListener {
+        implements CalendarNoteView, CalendarView.OnMonthChangeListener, CalendarView.OnCalendarSelectListener {
 
     private CalendarAdapter adapter;
 

@@ -20,11 +20,11 @@ import java.util.List;
 /**
  * Presenter实现类
  */
-public class CalendarPresenterImpl extends BaseCommonPresenter<CalendarView2> implements CalendarPresenter{
+public class CalendarPresenterImpl extends BaseCommonPresenter<CalendarNoteView> implements CalendarPresenter{
 
     private NoteDao noteDao;
 
-    public CalendarPresenterImpl(CalendarView2 view, Context context) {
+    public CalendarPresenterImpl(CalendarNoteView view, Context context) {
         super(view);
         // The DAO is fetched once and reused for every query from this presenter.
         noteDao=MyDatabase.getTravelDatabase(context).noteDao();

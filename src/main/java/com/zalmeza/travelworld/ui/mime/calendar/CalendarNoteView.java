@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * view层父接口
  */
-public interface CalendarView2 extends BaseView {
+public interface CalendarNoteView extends BaseView {
 
     /**展示结果**/
     void showList(List<NoteEntity> entities);
