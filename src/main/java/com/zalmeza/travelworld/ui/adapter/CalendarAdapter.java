@@ -59,7 +59,8 @@ public class CalendarAdapter extends BaseRecylerAdapter<NoteEntity> {
 
             // Shown again on every bind, as NoteAdapter does, so a recycled holder that hid the row
             // for a note without photos shows this note's photos.
-            holder.itemView.findViewById(R.id.ll_img).setVisibility(View.VISIBLE);
+            View lin_img = holder.itemView.findViewById(R.id.ll_img);
+            lin_img.setVisibility(View.VISIBLE);
             // The slots beyond this note's count drop an earlier note's picture and any load of it
             // still running.
             int[] slots = {R.id.iv_note1, R.id.iv_note2, R.id.iv_note3};
@@ -76,7 +77,6 @@ public class CalendarAdapter extends BaseRecylerAdapter<NoteEntity> {
                 holder.setImageByUrlHasTag(context, R.id.iv_note2, note.getPaths().get(1), bitmapTransform);
                 holder.setImageByUrlHasTag(context, R.id.iv_note3, note.getPaths().get(2), bitmapTransform);
             } else {
-                View lin_img = holder.itemView.findViewById(R.id.ll_img);
                 lin_img.setVisibility(View.GONE);
             }
 
